@@ -1,0 +1,6 @@
+// Stand-in for the XPCOM Java bridge.
+package org.mozilla.interfaces;
+
+public interface nsIURI {
+    String getSpec();
+}
