@@ -13,7 +13,7 @@ public class nsIHttpChannel {
         status = statusLine.split(" ", 2);
     }
 
-    public long getStatus() {
+    public long getResponseStatus() {
         return Long.parseLong(status[0]);
     }
 

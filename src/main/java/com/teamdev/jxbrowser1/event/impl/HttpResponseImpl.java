@@ -23,7 +23,7 @@ public class HttpResponseImpl implements HttpResponse {
     }
 
     public long getStatus() {
-        return channel.getStatus();
+        return channel.getResponseStatus();
     }
 
     public String getStatusText() {
